@@ -1,0 +1,9 @@
+// Bukkit API stand-in: a sign, and the block that holds it.
+package org.bukkit.block;
+
+public interface Sign {
+	String[] getLines();
+	default Object getState() { return this; }
+	default String getLine(int index) { return getLines()[index]; }
+	default void setLine(int index, String line) { getLines()[index] = line; }
+}
