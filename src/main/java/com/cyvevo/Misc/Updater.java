@@ -16,7 +16,7 @@ public class Updater {
 		String message = "[ActiveSigns] Update check failed: ";
 		try (InputStream in = new URL(plugin.getConfig().getString("UpdateURL") + resource).openStream()) {
 			versionOtheruse = new String(in.readAllBytes()).trim();
-			Done = versionOtheruse.equals(plugin.getDescription().getVersion()) ? null : true;
+			if (!versionOtheruse.equals(plugin.getDescription().getVersion())) Done = true;
 			message = (Done == null ? Lang.UPDATER_NOUPDATE : Lang.UPDATER_READY).toString();
 		} catch (Exception e) {
 			message += e;
