@@ -14,6 +14,7 @@ public class Example {
 		server.callEvent(new PlayerJoinEvent(steve));
 		server.callEvent(new SignChangeEvent(steve, lines));
 		System.out.println("Sign: " + String.join(" | ", lines));
-		server.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK, () -> lines));
+		for (var hand : org.bukkit.inventory.EquipmentSlot.values())
+			server.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK, () -> lines, hand));
 	}
 }

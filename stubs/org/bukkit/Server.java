@@ -1,4 +1,4 @@
-// Bukkit API stand-in: server and plugin manager; callEvent hands an event to the listeners.
+// Bukkit API stand-in: server and plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a sign, and the block that holds it.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 public interface Sign {

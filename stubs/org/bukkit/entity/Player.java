@@ -1,4 +1,4 @@
-// Bukkit API stand-in: prints what the player is told and does.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import java.util.Properties;
 
 public class YamlConfiguration extends Properties {
 	public static YamlConfiguration loadConfiguration(File file) {
-		YamlConfiguration config = new YamlConfiguration();
-		try (Reader reader = new FileReader(file)) { config.load(reader); } catch (IOException e) {}
+		var config = new YamlConfiguration();
+		try (var reader = new FileReader(file)) { config.load(reader); } catch (IOException e) {}
 		return config;
 	}
 

@@ -1,9 +1,8 @@
-// Bukkit API stand-in: its files are in plugins/ActiveSigns.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.Scanner;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -19,11 +18,11 @@ public abstract class JavaPlugin {
 	public YamlConfiguration getConfig() { return YamlConfiguration.loadConfiguration(new File(folder, "config.yml")); }
 
 	public PluginDescriptionFile getDescription() {
-		return new PluginDescriptionFile(new Scanner(getClass().getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=version: ).*", 0));
+		return new PluginDescriptionFile(new java.util.Scanner(getClass().getResourceAsStream("/plugin.yml")).findWithinHorizon("(?<=version: ).*", 0));
 	}
 
 	public void saveDefaultConfig() {
 		folder.mkdirs();
-		try { Files.copy(getClass().getResourceAsStream("/config.yml"), new File(folder, "config.yml").toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try { Files.copy(getClass().getResourceAsStream("/config.yml"), new File(folder, "config.yml").toPath()); } catch (IOException e) {}
 	}
 }

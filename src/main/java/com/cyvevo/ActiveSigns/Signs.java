@@ -8,6 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class Signs implements Listener {
 
@@ -35,7 +36,7 @@ public class Signs implements Listener {
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		if (event.getAction() != Action.RIGHT_CLICK_BLOCK || !(event.getClickedBlock().getState() instanceof Sign sign)
-				|| !sign.getLine(0).equals(Lang.TITLE.toString())) {
+				|| !sign.getLine(0).equals(Lang.TITLE.toString()) || event.getHand() != EquipmentSlot.HAND) {
 			return;
 		}
 		if (Permisson && !event.getPlayer().hasPermission("activesigns.use")) {
