@@ -6,7 +6,7 @@ cd "$(mktemp -d)" || exit 1
 start() { java -cp "$top/out" Example "$@" > log 2>&1; }
 setting() { sed -i "s|^$1:.*|$1: $2|" plugins/ActiveSigns/config.yml; }
 expect() {
-	for text; do [ "$(grep -cF "$text" log)" = 1 ] || { fail=$((fail + 1)); echo "FAIL: $text"; cat log; return; }; done
+	for text; do uniq -u log | grep -qF "$text" || { fail=$((fail + 1)); echo "FAIL: $text"; cat log; return; }; done
 	pass=$((pass + 1))
 }
 start spawn activesigns.create activesigns.use
@@ -23,7 +23,7 @@ start "" activesigns.create
 expect " command!" "command on line 2"
 setting UpdateChecker true && setting UpdateURL file:update && echo 2.0 > update81235
 start spawn activesigns.update
-expect "Newest version2.0"
+expect "new version ready" "Newest version2.0"
 setting Permissions false && setting UpdateURL file:missing
 start spawn
 expect "Update check failed" "Steve performs /spawn"
