@@ -24,12 +24,12 @@ public class UpdaterMsg implements Listener {
 		Boolean VersionChecker = Main.getInstance().getConfig().getBoolean("UpdateChecker");
 		if (VersionChecker && Permisson && UpdaterMsg && player.hasPermission(PermissionUpdate) && Updater.Done != null) {
 			player.sendMessage(UpdateR);
-				player.sendMessage(UpdateLatest + Updater.versionOtheruse);
+				player.sendMessage(UpdateLatest + Updater.latestVersion);
 				player.sendMessage(UpdateRunVer + " v" + Main.getInstance().getDescription().getVersion());
 		}
 		if (VersionChecker && !Permisson && UpdaterMsg && Updater.Done != null) {
 			player.sendMessage(UpdateR);
-				player.sendMessage(UpdateLatest + Updater.versionOtheruse);
+				player.sendMessage(UpdateLatest + Updater.latestVersion);
 				player.sendMessage(UpdateRunVer + " v" +Main.getInstance().getDescription().getVersion());
 		}
 	}
