@@ -14,7 +14,7 @@ public class UpdaterMsg implements Listener {
 	Boolean UpdaterMsg = Main.getInstance().getConfig().getBoolean("UpdateMsg");
 	protected Updater updateChecker;
 	String PermissionUpdate = Main.getInstance().getConfig().getString("PermissionUpdate");
-	String UpdateR = Lang.UPDATER_READY.toString();
+	String UpdateReady = Lang.UPDATER_READY.toString();
 	String UpdateLatest = Lang.UPDATER_LASTES_VER.toString();
 	String UpdateRunVer = Lang.UPDATER_RUNNING_VER.toString();
 
@@ -23,12 +23,12 @@ public class UpdaterMsg implements Listener {
 		Player player = event.getPlayer();
 		Boolean VersionChecker = Main.getInstance().getConfig().getBoolean("UpdateChecker");
 		if (VersionChecker && Permisson && UpdaterMsg && player.hasPermission(PermissionUpdate) && Updater.Done != null) {
-			player.sendMessage(UpdateR);
+			player.sendMessage(UpdateReady);
 				player.sendMessage(UpdateLatest + Updater.latestVersion);
 				player.sendMessage(UpdateRunVer + " v" + Main.getInstance().getDescription().getVersion());
 		}
 		if (VersionChecker && !Permisson && UpdaterMsg && Updater.Done != null) {
-			player.sendMessage(UpdateR);
+			player.sendMessage(UpdateReady);
 				player.sendMessage(UpdateLatest + Updater.latestVersion);
 				player.sendMessage(UpdateRunVer + " v" +Main.getInstance().getDescription().getVersion());
 		}
